@@ -1,0 +1,16 @@
+package com.zallatix.theimpossibletriangle;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.SurfaceView;
+
+public class UnityPlayerActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SurfaceView view = new SurfaceView(this);
+        view.setId(R.id.unitySurfaceView);
+        view.setContentDescription(getString(R.string.game_view_content_description));
+        setContentView(view);
+    }
+}
